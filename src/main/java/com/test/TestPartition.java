@@ -1,0 +1,72 @@
+package com.test;
+
+import com.liste.partition.Partition;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class TestPartition {
+	
+	@Test
+	public void getSousListeNonVide_TroisSousListe_ChaineCaracteres() {
+		
+		List<String> arrayToSplit = Arrays.asList("one", "two", "three", "for", "five");
+		
+		List<String>[] sousList = Partition.partitionnerListe(arrayToSplit, 2);
+		
+		Assert.assertEquals(3, sousList.length);
+	}
+	 
+	@Test
+	public void getSousListeNonVide_TroisSousListe() {
+		
+		List<Integer> arrayToSplit = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9);
+		
+		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 3);
+		
+		Assert.assertEquals(3, sousList.length);
+	}
+	
+	@Test
+	public void getSousListeNonVide_DeuxSousListe() {
+		
+		List<Integer> arrayToSplit = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8);
+		
+		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 4);
+		
+		Assert.assertEquals(2, sousList.length);
+	}
+	
+	@Test
+	public void getSousListeVide() {
+		
+		List<Integer> arrayToSplit = Arrays.asList();
+		
+		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 4);
+		
+		Assert.assertEquals(0, sousList.length);
+	}
+	
+	@Test
+	public void getListSousListeNull_indexZero() {
+		
+		List<Integer> arrayToSplit = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8);
+		
+		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 0);
+		
+		Assert.assertNull(sousList);
+	}
+	
+	@Test
+	public void getListSousListeNull_indexZeroEtListeNull() {
+		
+		List<Integer> arrayToSplit = null;
+		
+		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 0);
+		
+		Assert.assertNull(sousList);
+	}
+}
