@@ -41,6 +41,16 @@ public class TestPartition {
 	}
 	
 	@Test
+	public void getSousListeNonVide_ContenuDesSousListes() {
+		
+		List<Integer> arrayToSplit = Arrays.asList(1, 2, 3, 4, 5);
+		
+		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 2);
+		
+		Assert.assertArrayEquals(new Object[] {Arrays.asList(1, 2), Arrays.asList(3, 4), Arrays.asList(5)}, sousList);
+	}
+	
+	@Test
 	public void getSousListeVide() {
 		
 		List<Integer> arrayToSplit = Arrays.asList();
