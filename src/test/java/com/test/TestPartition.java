@@ -13,9 +13,9 @@ public class TestPartition {
 	@Test
 	public void getSousListeNonVide_TroisSousListe_ChaineCaracteres() {
 		
-		List<String> arrayToSplit = Arrays.asList("one", "two", "three", "for", "five");
+		List<String> liste = Arrays.asList("one", "two", "three", "for", "five");
 		
-		List<String>[] sousList = Partition.partitionnerListe(arrayToSplit, 2);
+		List<String>[] sousList = Partition.partitionnerListe(liste, 2);
 		
 		Assert.assertEquals(3, sousList.length);
 	}
@@ -23,9 +23,9 @@ public class TestPartition {
 	@Test
 	public void getSousListeNonVide_TroisSousListe() {
 		
-		List<Integer> arrayToSplit = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9);
+		List<Integer> liste = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9);
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 3);
+		List<Integer>[] sousList = Partition.partitionnerListe(liste, 3);
 		
 		Assert.assertEquals(3, sousList.length);
 	}
@@ -33,9 +33,9 @@ public class TestPartition {
 	@Test
 	public void getSousListeNonVide_DeuxSousListe() {
 		
-		List<Integer> arrayToSplit = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8);
+		List<Integer> liste = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8);
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 4);
+		List<Integer>[] sousList = Partition.partitionnerListe(liste, 4);
 		
 		Assert.assertEquals(2, sousList.length);
 	}
@@ -43,9 +43,9 @@ public class TestPartition {
 	@Test
 	public void getSousListeNonVide_ContenuDesSousListes() {
 		
-		List<Integer> arrayToSplit = Arrays.asList(1, 2, 3, 4, 5);
+		List<Integer> liste = Arrays.asList(1, 2, 3, 4, 5);
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 2);
+		List<Integer>[] sousList = Partition.partitionnerListe(liste, 2);
 		
 		Assert.assertArrayEquals(new Object[] {Arrays.asList(1, 2), Arrays.asList(3, 4), Arrays.asList(5)}, sousList);
 	}
@@ -53,9 +53,9 @@ public class TestPartition {
 	@Test
 	public void getSousListeVide() {
 		
-		List<Integer> arrayToSplit = Arrays.asList();
+		List<Integer> liste = Arrays.asList();
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 4);
+		List<Integer>[] sousList = Partition.partitionnerListe(liste, 4);
 		
 		Assert.assertEquals(0, sousList.length);
 	}
@@ -63,9 +63,9 @@ public class TestPartition {
 	@Test
 	public void getListSousListeNull_indexZero() {
 		
-		List<Integer> arrayToSplit = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8);
+		List<Integer> liste = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8);
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 0);
+		List<Integer>[] sousList = Partition.partitionnerListe(liste, 0);
 		
 		Assert.assertNull(sousList);
 	}
@@ -73,9 +73,9 @@ public class TestPartition {
 	@Test
 	public void getListSousListeNull_indexZeroEtListeNull() {
 		
-		List<Integer> arrayToSplit = null;
+		List<Integer> liste = null;
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(arrayToSplit, 0);
+		List<Integer>[] sousList = Partition.partitionnerListe(liste, 0);
 		
 		Assert.assertNull(sousList);
 	}
