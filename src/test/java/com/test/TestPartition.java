@@ -15,9 +15,9 @@ public class TestPartition {
 		
 		List<String> liste = Arrays.asList("one", "two", "three", "for", "five");
 		
-		List<String>[] sousList = Partition.partitionnerListe(liste, 2);
+		List<String>[] sousListes = Partition.partitionnerListe(liste, 2);
 		
-		Assert.assertEquals(3, sousList.length);
+		Assert.assertEquals(3, sousListes.length);
 	}
 	 
 	@Test
@@ -25,9 +25,9 @@ public class TestPartition {
 		
 		List<Integer> liste = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9);
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(liste, 3);
+		List<Integer>[] sousListes = Partition.partitionnerListe(liste, 3);
 		
-		Assert.assertEquals(3, sousList.length);
+		Assert.assertEquals(3, sousListes.length);
 	}
 	
 	@Test
@@ -35,9 +35,9 @@ public class TestPartition {
 		
 		List<Integer> liste = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8);
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(liste, 4);
+		List<Integer>[] sousListes = Partition.partitionnerListe(liste, 4);
 		
-		Assert.assertEquals(2, sousList.length);
+		Assert.assertEquals(2, sousListes.length);
 	}
 	
 	@Test
@@ -45,9 +45,9 @@ public class TestPartition {
 		
 		List<Integer> liste = Arrays.asList(1, 2, 3, 4, 5);
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(liste, 2);
+		List<Integer>[] sousListes = Partition.partitionnerListe(liste, 2);
 		
-		Assert.assertArrayEquals(new Object[] {Arrays.asList(1, 2), Arrays.asList(3, 4), Arrays.asList(5)}, sousList);
+		Assert.assertArrayEquals(new Object[] {Arrays.asList(1, 2), Arrays.asList(3, 4), Arrays.asList(5)}, sousListes);
 	}
 	
 	@Test
@@ -55,9 +55,9 @@ public class TestPartition {
 		
 		List<Integer> liste = Arrays.asList();
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(liste, 4);
+		List<Integer>[] sousListes = Partition.partitionnerListe(liste, 4);
 		
-		Assert.assertEquals(0, sousList.length);
+		Assert.assertEquals(0, sousListes.length);
 	}
 	
 	@Test
@@ -65,9 +65,9 @@ public class TestPartition {
 		
 		List<Integer> liste = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8);
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(liste, 0);
+		List<Integer>[] sousListes = Partition.partitionnerListe(liste, 0);
 		
-		Assert.assertNull(sousList);
+		Assert.assertNull(sousListes);
 	}
 	
 	@Test
@@ -75,8 +75,8 @@ public class TestPartition {
 		
 		List<Integer> liste = null;
 		
-		List<Integer>[] sousList = Partition.partitionnerListe(liste, 0);
+		List<Integer>[] sousListes = Partition.partitionnerListe(liste, 0);
 		
-		Assert.assertNull(sousList);
+		Assert.assertNull(sousListes);
 	}
 }
